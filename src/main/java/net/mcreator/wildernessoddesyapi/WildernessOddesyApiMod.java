@@ -1,0 +1,7 @@
+package net.mcreator.wildernessoddesyapi;
+
+import net.minecraftforge.fml.common.Mod;
+
+@Mod("wilderness_oddesy_api")
+public class WildernessOddesyApiMod {
+}

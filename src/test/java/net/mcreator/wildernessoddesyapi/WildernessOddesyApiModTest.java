@@ -52,6 +52,11 @@ public class WildernessOddesyApiModTest {
 		ClientModLoader.load();
 		assertFalse(config().get("welcome_message_state").getAsBoolean());
 		assertTrue(config().get("welcome_message").getAsString().startsWith("Thank you for downloading"));
+
+		Files.writeString(CONFIG, " ");
+		ClientModLoader.load();
+		assertTrue(config().get("welcome_message_state").getAsBoolean());
+		assertTrue(config().get("welcome_message").getAsString().startsWith("Thank you for downloading"));
 	}
 
 	@Test

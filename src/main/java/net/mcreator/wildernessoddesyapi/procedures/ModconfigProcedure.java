@@ -74,6 +74,9 @@ public class ModconfigProcedure {
 				}
 				bufferedReader.close();
 				jsonobj = (new Gson()).fromJson(jsonstringbuilder.toString(), JsonObject.class);
+				// A blank file parses to null; it is filled with both defaults below.
+				if (jsonobj == null)
+					jsonobj = new JsonObject();
 				// A missing key is added and the whole object rewritten, so values already in the
 				// file are kept.
 				if (!jsonobj.has("welcome_message_state")) {

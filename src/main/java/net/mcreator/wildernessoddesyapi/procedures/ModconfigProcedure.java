@@ -106,6 +106,5 @@ public class ModconfigProcedure {
 				e.printStackTrace();
 			}
 		}
-		assert true;
 	}
 }

@@ -20,7 +20,5 @@ public class SettingUpCrawlProcedure {
 				((WildernessOddesyApiModVariables.PlayerVariables) capability).syncPlayerVariables(entity); // Синхронизация состояния
 			});
 		}
-
-		assert true;
 	}
 }

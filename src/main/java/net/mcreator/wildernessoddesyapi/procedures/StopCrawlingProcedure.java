@@ -19,7 +19,5 @@ public class StopCrawlingProcedure {
 				((WildernessOddesyApiModVariables.PlayerVariables) capability).syncPlayerVariables(entity); // Синхронизация состояния
 			});
 		}
-
-		assert true;
 	}
 }

@@ -11,13 +11,11 @@ public class SettingUpCrawlProcedure {
 
 		// Acts only when the flag is not yet set, so repeated calls skip the write and the sync.
 		if (!((entity.getCapability(WildernessOddesyApiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WildernessOddesyApiModVariables.PlayerVariables())).is_player_crawling)) {
-			boolean isCrawling = true;
-
 			// For an entity without the capability, ifPresent does nothing, so neither the flag
 			// nor the sync happens.
 			entity.getCapability(WildernessOddesyApiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((WildernessOddesyApiModVariables.PlayerVariables) capability).is_player_crawling = isCrawling;
-				((WildernessOddesyApiModVariables.PlayerVariables) capability).syncPlayerVariables(entity); // Синхронизация состояния
+				capability.is_player_crawling = true;
+				capability.syncPlayerVariables(entity); // Синхронизация состояния
 			});
 		}
 	}

@@ -11,12 +11,10 @@ public class StopCrawlingProcedure {
 
 		// Clears and syncs only when the flag is set; a null entity has already returned above.
 		if (((entity.getCapability(WildernessOddesyApiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WildernessOddesyApiModVariables.PlayerVariables())).is_player_crawling)) {
-			boolean isCrawling = false;
-
 			// An entity without the capability is left unchanged, since ifPresent skips the write.
 			entity.getCapability(WildernessOddesyApiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((WildernessOddesyApiModVariables.PlayerVariables) capability).is_player_crawling = isCrawling;
-				((WildernessOddesyApiModVariables.PlayerVariables) capability).syncPlayerVariables(entity); // Синхронизация состояния
+				capability.is_player_crawling = false;
+				capability.syncPlayerVariables(entity); // Синхронизация состояния
 			});
 		}
 	}

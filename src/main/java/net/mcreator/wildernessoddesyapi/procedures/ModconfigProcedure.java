@@ -35,11 +35,9 @@ public class ModconfigProcedure {
 
 	private static void execute(@Nullable Event event) {
 		JsonObject jsonobj = new JsonObject();
-		File directoryFile = new File("");
-		File jsonfile = directoryFile;
 		// Resolves to <game dir>/config/wilderness_oddesy api; the folder name contains a space.
-		directoryFile = new File(FMLPaths.GAMEDIR.get().toString() + "/config/wilderness_oddesy api", File.separator);
-		jsonfile = new File(directoryFile, File.separator + "wilderness_oddesy_API_common.json");
+		File directoryFile = new File(FMLPaths.GAMEDIR.get().toString() + "/config/wilderness_oddesy api", File.separator);
+		File jsonfile = new File(directoryFile, File.separator + "wilderness_oddesy_API_common.json");
 		// First run: create the folders and file, then write both defaults.
 		if (!jsonfile.exists()) {
 			try {

@@ -51,10 +51,10 @@ public class ModconfigProcedure {
 			jsonobj.addProperty("welcome_message_state", true);
 			jsonobj.addProperty("welcome_message",
 					"Thank you for downloading Wilderness oddesy and other mods. If you would like to support the development report bugs or join the community join the discord here discord invite code is this AbCdEf1234 (if you would like to disable this message turn it to false in the config called mod_config. Have fun playing!");
-			Gson mainGSONBuilderVariable = new GsonBuilder().setPrettyPrinting().create();
+			Gson gson = new GsonBuilder().setPrettyPrinting().create();
 			try {
 				FileWriter fileWriter = new FileWriter(jsonfile);
-				fileWriter.write(mainGSONBuilderVariable.toJson(jsonobj));
+				fileWriter.write(gson.toJson(jsonobj));
 				fileWriter.close();
 			} catch (IOException exception) {
 				exception.printStackTrace();
@@ -79,10 +79,10 @@ public class ModconfigProcedure {
 				// file are kept.
 				if (!jsonobj.has("welcome_message_state")) {
 					jsonobj.addProperty("welcome_message_state", true);
-					Gson mainGSONBuilderVariable = new GsonBuilder().setPrettyPrinting().create();
+					Gson gson = new GsonBuilder().setPrettyPrinting().create();
 					try {
 						FileWriter fileWriter = new FileWriter(jsonfile);
-						fileWriter.write(mainGSONBuilderVariable.toJson(jsonobj));
+						fileWriter.write(gson.toJson(jsonobj));
 						fileWriter.close();
 					} catch (IOException exception) {
 						exception.printStackTrace();
@@ -91,10 +91,10 @@ public class ModconfigProcedure {
 				if (!jsonobj.has("welcome_message")) {
 					jsonobj.addProperty("welcome_message",
 							"Thank you for downloading Wilderness oddesy and other mods. If you would like to support the development report bugs or join the community join the discord here discord invite code is this AbCdEf1234 (if you would like to disable this message turn it to false in the config called mod_config. Have fun playing!");
-					Gson mainGSONBuilderVariable = new GsonBuilder().setPrettyPrinting().create();
+					Gson gson = new GsonBuilder().setPrettyPrinting().create();
 					try {
 						FileWriter fileWriter = new FileWriter(jsonfile);
-						fileWriter.write(mainGSONBuilderVariable.toJson(jsonobj));
+						fileWriter.write(gson.toJson(jsonobj));
 						fileWriter.close();
 					} catch (IOException exception) {
 						exception.printStackTrace();
